@@ -84,6 +84,9 @@ public final class PriceCommissionResponse extends
     failedTx_ = "";
     addLimitOrder_ = "";
     removeLimitOrder_ = "";
+    moveStake_ = "";
+    lockStake_ = "";
+    lock_ = "";
   }
 
   @SuppressWarnings({"unused"})
@@ -411,6 +414,24 @@ public final class PriceCommissionResponse extends
             String s = input.readStringRequireUtf8();
 
             removeLimitOrder_ = s;
+            break;
+          }
+          case 474: {
+            String s = input.readStringRequireUtf8();
+
+            moveStake_ = s;
+            break;
+          }
+          case 482: {
+            String s = input.readStringRequireUtf8();
+
+            lockStake_ = s;
+            break;
+          }
+          case 490: {
+            String s = input.readStringRequireUtf8();
+
+            lock_ = s;
             break;
           }
           // Field numbers with no case here, such as 6, 12, 17, 19, 24, 26, 27, 29, 30 and 33,
@@ -2020,6 +2041,105 @@ public final class PriceCommissionResponse extends
       return (ByteString) ref;
     }
   }
+  public static final int MOVE_STAKE_FIELD_NUMBER = 59;
+  private volatile Object moveStake_;
+  /**
+   * <code>string move_stake = 59;</code>
+   */
+  public String getMoveStake() {
+    Object ref = moveStake_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      moveStake_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string move_stake = 59;</code>
+   */
+  public ByteString
+      getMoveStakeBytes() {
+    Object ref = moveStake_;
+    if (ref instanceof String) {
+      ByteString b =
+          ByteString.copyFromUtf8(
+              (String) ref);
+      moveStake_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public static final int LOCK_STAKE_FIELD_NUMBER = 60;
+  private volatile Object lockStake_;
+  /**
+   * <code>string lock_stake = 60;</code>
+   */
+  public String getLockStake() {
+    Object ref = lockStake_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      lockStake_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string lock_stake = 60;</code>
+   */
+  public ByteString
+      getLockStakeBytes() {
+    Object ref = lockStake_;
+    if (ref instanceof String) {
+      ByteString b =
+          ByteString.copyFromUtf8(
+              (String) ref);
+      lockStake_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public static final int LOCK_FIELD_NUMBER = 61;
+  private volatile Object lock_;
+  /**
+   * <code>string lock = 61;</code>
+   */
+  public String getLock() {
+    Object ref = lock_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      lock_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string lock = 61;</code>
+   */
+  public ByteString
+      getLockBytes() {
+    Object ref = lock_;
+    if (ref instanceof String) {
+      ByteString b =
+          ByteString.copyFromUtf8(
+              (String) ref);
+      lock_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
 
   /**
    * Tri-state cache: -1 means not yet computed, 1 means initialized, 0 means not initialized. The
@@ -2184,6 +2304,15 @@ public final class PriceCommissionResponse extends
     if (!GeneratedMessageV3.isStringEmpty(removeLimitOrder_)) {
       GeneratedMessageV3.writeString(output, 58, removeLimitOrder_);
     }
+    if (!GeneratedMessageV3.isStringEmpty(moveStake_)) {
+      GeneratedMessageV3.writeString(output, 59, moveStake_);
+    }
+    if (!GeneratedMessageV3.isStringEmpty(lockStake_)) {
+      GeneratedMessageV3.writeString(output, 60, lockStake_);
+    }
+    if (!GeneratedMessageV3.isStringEmpty(lock_)) {
+      GeneratedMessageV3.writeString(output, 61, lock_);
+    }
     // Unknown fields kept from parsing are written last, so data from newer senders passes through
     // unchanged.
     unknownFields.writeTo(output);
@@ -2340,6 +2469,15 @@ public final class PriceCommissionResponse extends
     if (!GeneratedMessageV3.isStringEmpty(removeLimitOrder_)) {
       size += GeneratedMessageV3.computeStringSize(58, removeLimitOrder_);
     }
+    if (!GeneratedMessageV3.isStringEmpty(moveStake_)) {
+      size += GeneratedMessageV3.computeStringSize(59, moveStake_);
+    }
+    if (!GeneratedMessageV3.isStringEmpty(lockStake_)) {
+      size += GeneratedMessageV3.computeStringSize(60, lockStake_);
+    }
+    if (!GeneratedMessageV3.isStringEmpty(lock_)) {
+      size += GeneratedMessageV3.computeStringSize(61, lock_);
+    }
     // Must include unknown fields, because writeTo emits them as well.
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -2457,6 +2595,12 @@ public final class PriceCommissionResponse extends
         .equals(other.getAddLimitOrder())) return false;
     if (!getRemoveLimitOrder()
         .equals(other.getRemoveLimitOrder())) return false;
+    if (!getMoveStake()
+        .equals(other.getMoveStake())) return false;
+    if (!getLockStake()
+        .equals(other.getLockStake())) return false;
+    if (!getLock()
+        .equals(other.getLock())) return false;
     // Two messages with the same known fields but different unknown fields are unequal.
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
@@ -2572,6 +2716,12 @@ public final class PriceCommissionResponse extends
     hash = (53 * hash) + getAddLimitOrder().hashCode();
     hash = (37 * hash) + REMOVE_LIMIT_ORDER_FIELD_NUMBER;
     hash = (53 * hash) + getRemoveLimitOrder().hashCode();
+    hash = (37 * hash) + MOVE_STAKE_FIELD_NUMBER;
+    hash = (53 * hash) + getMoveStake().hashCode();
+    hash = (37 * hash) + LOCK_STAKE_FIELD_NUMBER;
+    hash = (53 * hash) + getLockStake().hashCode();
+    hash = (37 * hash) + LOCK_FIELD_NUMBER;
+    hash = (53 * hash) + getLock().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -2814,6 +2964,12 @@ public final class PriceCommissionResponse extends
 
       removeLimitOrder_ = "";
 
+      moveStake_ = "";
+
+      lockStake_ = "";
+
+      lock_ = "";
+
       return this;
     }
 
@@ -2892,6 +3048,9 @@ public final class PriceCommissionResponse extends
       result.failedTx_ = failedTx_;
       result.addLimitOrder_ = addLimitOrder_;
       result.removeLimitOrder_ = removeLimitOrder_;
+      result.moveStake_ = moveStake_;
+      result.lockStake_ = lockStake_;
+      result.lock_ = lock_;
       // Marks the builder as built, so the next change notifies the parent if this builder is
       // nested.
       onBuilt();
@@ -3126,6 +3285,18 @@ public final class PriceCommissionResponse extends
       }
       if (!other.getRemoveLimitOrder().isEmpty()) {
         removeLimitOrder_ = other.removeLimitOrder_;
+        onChanged();
+      }
+      if (!other.getMoveStake().isEmpty()) {
+        moveStake_ = other.moveStake_;
+        onChanged();
+      }
+      if (!other.getLockStake().isEmpty()) {
+        lockStake_ = other.lockStake_;
+        onChanged();
+      }
+      if (!other.getLock().isEmpty()) {
+        lock_ = other.lock_;
         onChanged();
       }
       // Appends the unknown fields of other to this builder's set. Duplicates are kept, not
@@ -6363,6 +6534,207 @@ public final class PriceCommissionResponse extends
   checkByteStringIsUtf8(value);
 
       removeLimitOrder_ = value;
+      onChanged();
+      return this;
+    }
+    private Object moveStake_ = "";
+    /**
+     * <code>string move_stake = 59;</code>
+     */
+    public String getMoveStake() {
+      Object ref = moveStake_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        moveStake_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>string move_stake = 59;</code>
+     */
+    public ByteString
+        getMoveStakeBytes() {
+      Object ref = moveStake_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        moveStake_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>string move_stake = 59;</code>
+     */
+    public Builder setMoveStake(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      moveStake_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string move_stake = 59;</code>
+     */
+    public Builder clearMoveStake() {
+
+      moveStake_ = getDefaultInstance().getMoveStake();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string move_stake = 59;</code>
+     */
+    public Builder setMoveStakeBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      moveStake_ = value;
+      onChanged();
+      return this;
+    }
+    private Object lockStake_ = "";
+    /**
+     * <code>string lock_stake = 60;</code>
+     */
+    public String getLockStake() {
+      Object ref = lockStake_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        lockStake_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>string lock_stake = 60;</code>
+     */
+    public ByteString
+        getLockStakeBytes() {
+      Object ref = lockStake_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        lockStake_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>string lock_stake = 60;</code>
+     */
+    public Builder setLockStake(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      lockStake_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string lock_stake = 60;</code>
+     */
+    public Builder clearLockStake() {
+
+      lockStake_ = getDefaultInstance().getLockStake();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string lock_stake = 60;</code>
+     */
+    public Builder setLockStakeBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      lockStake_ = value;
+      onChanged();
+      return this;
+    }
+    private Object lock_ = "";
+    /**
+     * <code>string lock = 61;</code>
+     */
+    public String getLock() {
+      Object ref = lock_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        lock_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>string lock = 61;</code>
+     */
+    public ByteString
+        getLockBytes() {
+      Object ref = lock_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        lock_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>string lock = 61;</code>
+     */
+    public Builder setLock(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      lock_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string lock = 61;</code>
+     */
+    public Builder clearLock() {
+
+      lock_ = getDefaultInstance().getLock();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string lock = 61;</code>
+     */
+    public Builder setLockBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      lock_ = value;
       onChanged();
       return this;
     }
