@@ -2,6 +2,9 @@ package counters.minter.grpc.client
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializebestTradeRequest")
+public inline fun bestTradeRequest(block: counters.minter.grpc.client.BestTradeRequestKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.BestTradeRequest =
+  counters.minter.grpc.client.BestTradeRequestKt.Dsl._create(counters.minter.grpc.client.BestTradeRequest.newBuilder()).apply { block() }._build()
 public object BestTradeRequestKt {
   /**
    * The DSL marker stops an inner builder block from implicitly calling setters of an outer one.

@@ -1,5 +1,8 @@
 package counters.minter.grpc.client
 
+@kotlin.jvm.JvmName("-initializeblockResponse")
+public inline fun blockResponse(block: counters.minter.grpc.client.BlockResponseKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.BlockResponse =
+  counters.minter.grpc.client.BlockResponseKt.Dsl._create(counters.minter.grpc.client.BlockResponse.newBuilder()).apply { block() }._build()
 public object BlockResponseKt {
   /**
    * The opt-in is required to touch DslList and DslProxy constructors. The DSL marker stops a

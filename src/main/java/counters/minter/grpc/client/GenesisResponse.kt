@@ -387,6 +387,46 @@ object GenesisResponseKt {
                  }
             }
         }
+    @kotlin.jvm.JvmName("-initializeversion")
+    public inline fun version(block: counters.minter.grpc.client.GenesisResponseKt.ConsensusParamsKt.VersionKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.GenesisResponse.ConsensusParams.Version =
+      counters.minter.grpc.client.GenesisResponseKt.ConsensusParamsKt.VersionKt.Dsl._create(counters.minter.grpc.client.GenesisResponse.ConsensusParams.Version.newBuilder()).apply { block() }._build()
+    /**
+     * Protobuf type `api_pb.GenesisResponse.ConsensusParams.Version`
+     */
+    public object VersionKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: counters.minter.grpc.client.GenesisResponse.ConsensusParams.Version.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: counters.minter.grpc.client.GenesisResponse.ConsensusParams.Version.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): counters.minter.grpc.client.GenesisResponse.ConsensusParams.Version = _builder.build()
+
+        /**
+         * `uint64 app_version = 1;`
+         */
+        public var appVersion: kotlin.Long
+          @JvmName("getAppVersion")
+          get() = _builder.getAppVersion()
+          @JvmName("setAppVersion")
+          set(value) {
+            _builder.setAppVersion(value)
+          }
+        /**
+         * `uint64 app_version = 1;`
+         */
+        public fun clearAppVersion() {
+          _builder.clearAppVersion()
+        }
+      }
+    }
     }
 
     /**
@@ -1484,6 +1524,63 @@ object GenesisResponseKt {
                 }
             }
         }
+    @kotlin.jvm.JvmName("-initializedeletedCandidate")
+    public inline fun deletedCandidate(block: counters.minter.grpc.client.GenesisResponseKt.AppStateKt.DeletedCandidateKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.GenesisResponse.AppState.DeletedCandidate =
+      counters.minter.grpc.client.GenesisResponseKt.AppStateKt.DeletedCandidateKt.Dsl._create(counters.minter.grpc.client.GenesisResponse.AppState.DeletedCandidate.newBuilder()).apply { block() }._build()
+    /**
+     * Protobuf type `api_pb.GenesisResponse.AppState.DeletedCandidate`
+     */
+    public object DeletedCandidateKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: counters.minter.grpc.client.GenesisResponse.AppState.DeletedCandidate.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: counters.minter.grpc.client.GenesisResponse.AppState.DeletedCandidate.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): counters.minter.grpc.client.GenesisResponse.AppState.DeletedCandidate = _builder.build()
+
+        /**
+         * `uint64 id = 1;`
+         */
+        public var id: kotlin.Long
+          @JvmName("getId")
+          get() = _builder.getId()
+          @JvmName("setId")
+          set(value) {
+            _builder.setId(value)
+          }
+        /**
+         * `uint64 id = 1;`
+         */
+        public fun clearId() {
+          _builder.clearId()
+        }
+
+        /**
+         * `string public_key = 2;`
+         */
+        public var publicKey: kotlin.String
+          @JvmName("getPublicKey")
+          get() = _builder.getPublicKey()
+          @JvmName("setPublicKey")
+          set(value) {
+            _builder.setPublicKey(value)
+          }
+        /**
+         * `string public_key = 2;`
+         */
+        public fun clearPublicKey() {
+          _builder.clearPublicKey()
+        }
+      }
+    }
         /**
          * DSL for one `Coin`. `ownerAddress` is the only field with real presence tracking; every
          * other field reads as its default when unset.
@@ -2222,6 +2319,131 @@ object GenesisResponseKt {
                     _builder.clearId()
                 }
             }
+      @kotlin.jvm.JvmName("-initializeorder")
+      public inline fun order(block: counters.minter.grpc.client.GenesisResponseKt.AppStateKt.PoolKt.OrderKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.GenesisResponse.AppState.Pool.Order =
+        counters.minter.grpc.client.GenesisResponseKt.AppStateKt.PoolKt.OrderKt.Dsl._create(counters.minter.grpc.client.GenesisResponse.AppState.Pool.Order.newBuilder()).apply { block() }._build()
+      /**
+       * Protobuf type `api_pb.GenesisResponse.AppState.Pool.Order`
+       */
+      public object OrderKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+        @com.google.protobuf.kotlin.ProtoDslMarker
+        public class Dsl private constructor(
+          private val _builder: counters.minter.grpc.client.GenesisResponse.AppState.Pool.Order.Builder
+        ) {
+          public companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: counters.minter.grpc.client.GenesisResponse.AppState.Pool.Order.Builder): Dsl = Dsl(builder)
+          }
+
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _build(): counters.minter.grpc.client.GenesisResponse.AppState.Pool.Order = _builder.build()
+
+          /**
+           * `bool is_sale = 1;`
+           */
+          public var isSale: kotlin.Boolean
+            @JvmName("getIsSale")
+            get() = _builder.getIsSale()
+            @JvmName("setIsSale")
+            set(value) {
+              _builder.setIsSale(value)
+            }
+          /**
+           * `bool is_sale = 1;`
+           */
+          public fun clearIsSale() {
+            _builder.clearIsSale()
+          }
+
+          /**
+           * `string volume0 = 2;`
+           */
+          public var volume0: kotlin.String
+            @JvmName("getVolume0")
+            get() = _builder.getVolume0()
+            @JvmName("setVolume0")
+            set(value) {
+              _builder.setVolume0(value)
+            }
+          /**
+           * `string volume0 = 2;`
+           */
+          public fun clearVolume0() {
+            _builder.clearVolume0()
+          }
+
+          /**
+           * `string volume1 = 3;`
+           */
+          public var volume1: kotlin.String
+            @JvmName("getVolume1")
+            get() = _builder.getVolume1()
+            @JvmName("setVolume1")
+            set(value) {
+              _builder.setVolume1(value)
+            }
+          /**
+           * `string volume1 = 3;`
+           */
+          public fun clearVolume1() {
+            _builder.clearVolume1()
+          }
+
+          /**
+           * `uint64 id = 4;`
+           */
+          public var id: kotlin.Long
+            @JvmName("getId")
+            get() = _builder.getId()
+            @JvmName("setId")
+            set(value) {
+              _builder.setId(value)
+            }
+          /**
+           * `uint64 id = 4;`
+           */
+          public fun clearId() {
+            _builder.clearId()
+          }
+
+          /**
+           * `string owner = 5;`
+           */
+          public var owner: kotlin.String
+            @JvmName("getOwner")
+            get() = _builder.getOwner()
+            @JvmName("setOwner")
+            set(value) {
+              _builder.setOwner(value)
+            }
+          /**
+           * `string owner = 5;`
+           */
+          public fun clearOwner() {
+            _builder.clearOwner()
+          }
+
+          /**
+           * `uint64 height = 6;`
+           */
+          public var height: kotlin.Long
+            @JvmName("getHeight")
+            get() = _builder.getHeight()
+            @JvmName("setHeight")
+            set(value) {
+              _builder.setHeight(value)
+            }
+          /**
+           * `uint64 height = 6;`
+           */
+          public fun clearHeight() {
+            _builder.clearHeight()
+          }
+        }
+      }
         }
         /**
          * DSL for the `Commission` message, which has one string-typed price per operation plus
@@ -2828,5 +3050,297 @@ object GenesisResponseKt {
                 }
             }
         }
+    @kotlin.jvm.JvmName("-initializeupdateVote")
+    public inline fun updateVote(block: counters.minter.grpc.client.GenesisResponseKt.AppStateKt.UpdateVoteKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.GenesisResponse.AppState.UpdateVote =
+      counters.minter.grpc.client.GenesisResponseKt.AppStateKt.UpdateVoteKt.Dsl._create(counters.minter.grpc.client.GenesisResponse.AppState.UpdateVote.newBuilder()).apply { block() }._build()
+    /**
+     * Protobuf type `api_pb.GenesisResponse.AppState.UpdateVote`
+     */
+    public object UpdateVoteKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: counters.minter.grpc.client.GenesisResponse.AppState.UpdateVote.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: counters.minter.grpc.client.GenesisResponse.AppState.UpdateVote.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): counters.minter.grpc.client.GenesisResponse.AppState.UpdateVote = _builder.build()
+
+        /**
+         * `uint64 height = 1;`
+         */
+        public var height: kotlin.Long
+          @JvmName("getHeight")
+          get() = _builder.getHeight()
+          @JvmName("setHeight")
+          set(value) {
+            _builder.setHeight(value)
+          }
+        /**
+         * `uint64 height = 1;`
+         */
+        public fun clearHeight() {
+          _builder.clearHeight()
+        }
+
+        /**
+         * An uninstantiable, behaviorless type to represent the field in
+         * generics.
+         */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+        public class VotesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+        /**
+         * `repeated string votes = 2;`
+         * @return A list containing the votes.
+         */
+        public val votes: com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>
+          @kotlin.jvm.JvmSynthetic
+          get() = com.google.protobuf.kotlin.DslList(
+            _builder.getVotesList()
+          )
+        /**
+         * `repeated string votes = 2;`
+         * @param value The votes to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("addVotes")
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>.add(value: kotlin.String) {
+          _builder.addVotes(value)
+        }
+        /**
+         * `repeated string votes = 2;`
+         * @param value The votes to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("plusAssignVotes")
+        @Suppress("NOTHING_TO_INLINE")
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>.plusAssign(value: kotlin.String) {
+          add(value)
+        }
+        /**
+         * `repeated string votes = 2;`
+         * @param values The votes to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("addAllVotes")
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+          _builder.addAllVotes(values)
+        }
+        /**
+         * `repeated string votes = 2;`
+         * @param values The votes to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("plusAssignAllVotes")
+        @Suppress("NOTHING_TO_INLINE")
+        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+          addAll(values)
+        }
+        /**
+         * `repeated string votes = 2;`
+         * @param index The index to set the value at.
+         * @param value The votes to set.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("setVotes")
+        public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+          _builder.setVotes(index, value)
+        }/**
+         * `repeated string votes = 2;`
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("clearVotes")
+        public fun com.google.protobuf.kotlin.DslList<kotlin.String, VotesProxy>.clear() {
+          _builder.clearVotes()
+        }
+        /**
+         * `string version = 3;`
+         */
+        public var version: kotlin.String
+          @JvmName("getVersion")
+          get() = _builder.getVersion()
+          @JvmName("setVersion")
+          set(value) {
+            _builder.setVersion(value)
+          }
+        /**
+         * `string version = 3;`
+         */
+        public fun clearVersion() {
+          _builder.clearVersion()
+        }
+      }
+    }
+    @kotlin.jvm.JvmName("-initializeversion")
+    public inline fun version(block: counters.minter.grpc.client.GenesisResponseKt.AppStateKt.VersionKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.GenesisResponse.AppState.Version =
+      counters.minter.grpc.client.GenesisResponseKt.AppStateKt.VersionKt.Dsl._create(counters.minter.grpc.client.GenesisResponse.AppState.Version.newBuilder()).apply { block() }._build()
+    /**
+     * Protobuf type `api_pb.GenesisResponse.AppState.Version`
+     */
+    public object VersionKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: counters.minter.grpc.client.GenesisResponse.AppState.Version.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: counters.minter.grpc.client.GenesisResponse.AppState.Version.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): counters.minter.grpc.client.GenesisResponse.AppState.Version = _builder.build()
+
+        /**
+         * `uint64 height = 1;`
+         */
+        public var height: kotlin.Long
+          @JvmName("getHeight")
+          get() = _builder.getHeight()
+          @JvmName("setHeight")
+          set(value) {
+            _builder.setHeight(value)
+          }
+        /**
+         * `uint64 height = 1;`
+         */
+        public fun clearHeight() {
+          _builder.clearHeight()
+        }
+
+        /**
+         * `string name = 2;`
+         */
+        public var name: kotlin.String
+          @JvmName("getName")
+          get() = _builder.getName()
+          @JvmName("setName")
+          set(value) {
+            _builder.setName(value)
+          }
+        /**
+         * `string name = 2;`
+         */
+        public fun clearName() {
+          _builder.clearName()
+        }
+      }
+    }
+    @kotlin.jvm.JvmName("-initializerewardPrice")
+    public inline fun rewardPrice(block: counters.minter.grpc.client.GenesisResponseKt.AppStateKt.RewardPriceKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.GenesisResponse.AppState.RewardPrice =
+      counters.minter.grpc.client.GenesisResponseKt.AppStateKt.RewardPriceKt.Dsl._create(counters.minter.grpc.client.GenesisResponse.AppState.RewardPrice.newBuilder()).apply { block() }._build()
+    /**
+     * Protobuf type `api_pb.GenesisResponse.AppState.RewardPrice`
+     */
+    public object RewardPriceKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: counters.minter.grpc.client.GenesisResponse.AppState.RewardPrice.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: counters.minter.grpc.client.GenesisResponse.AppState.RewardPrice.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): counters.minter.grpc.client.GenesisResponse.AppState.RewardPrice = _builder.build()
+
+        /**
+         * `uint64 time = 1;`
+         */
+        public var time: kotlin.Long
+          @JvmName("getTime")
+          get() = _builder.getTime()
+          @JvmName("setTime")
+          set(value) {
+            _builder.setTime(value)
+          }
+        /**
+         * `uint64 time = 1;`
+         */
+        public fun clearTime() {
+          _builder.clearTime()
+        }
+
+        /**
+         * `string amount_bip = 2;`
+         */
+        public var amountBip: kotlin.String
+          @JvmName("getAmountBip")
+          get() = _builder.getAmountBip()
+          @JvmName("setAmountBip")
+          set(value) {
+            _builder.setAmountBip(value)
+          }
+        /**
+         * `string amount_bip = 2;`
+         */
+        public fun clearAmountBip() {
+          _builder.clearAmountBip()
+        }
+
+        /**
+         * `string amount_usdt = 3;`
+         */
+        public var amountUsdt: kotlin.String
+          @JvmName("getAmountUsdt")
+          get() = _builder.getAmountUsdt()
+          @JvmName("setAmountUsdt")
+          set(value) {
+            _builder.setAmountUsdt(value)
+          }
+        /**
+         * `string amount_usdt = 3;`
+         */
+        public fun clearAmountUsdt() {
+          _builder.clearAmountUsdt()
+        }
+
+        /**
+         * `bool off = 4;`
+         */
+        public var off: kotlin.Boolean
+          @JvmName("getOff")
+          get() = _builder.getOff()
+          @JvmName("setOff")
+          set(value) {
+            _builder.setOff(value)
+          }
+        /**
+         * `bool off = 4;`
+         */
+        public fun clearOff() {
+          _builder.clearOff()
+        }
+
+        /**
+         * `string reward = 5;`
+         */
+        public var reward: kotlin.String
+          @JvmName("getReward")
+          get() = _builder.getReward()
+          @JvmName("setReward")
+          set(value) {
+            _builder.setReward(value)
+          }
+        /**
+         * `string reward = 5;`
+         */
+        public fun clearReward() {
+          _builder.clearReward()
+        }
+      }
+    }
     }
 }

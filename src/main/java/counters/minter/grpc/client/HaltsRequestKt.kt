@@ -2,6 +2,9 @@ package counters.minter.grpc.client
 
 import kotlin.PublishedApi
 
+@kotlin.jvm.JvmName("-initializehaltsRequest")
+public inline fun haltsRequest(block: counters.minter.grpc.client.HaltsRequestKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.HaltsRequest =
+  counters.minter.grpc.client.HaltsRequestKt.Dsl._create(counters.minter.grpc.client.HaltsRequest.newBuilder()).apply { block() }._build()
 /**
  * Kotlin DSL type-safe builder API for [counters.minter.grpc.client.HaltsRequest] message.
  *

@@ -19,7 +19,6 @@ object NetInfoResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: NetInfoResponse.Builder
   ) {
     companion object {
@@ -322,7 +321,6 @@ object NetInfoResponseKt {
      */
     @ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: NetInfoResponse.Peer.Builder
     ) {
       companion object {
@@ -497,7 +495,6 @@ object NetInfoResponseKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: NetInfoResponse.Peer.ConnectionStatus.Builder
       ) {
         companion object {
@@ -714,7 +711,6 @@ object NetInfoResponseKt {
       object MonitorKt {
         @ProtoDslMarker
         class Dsl private constructor(
-          @kotlin.jvm.JvmField
           private val _builder: NetInfoResponse.Peer.ConnectionStatus.Monitor.Builder
         ) {
           companion object {
@@ -1059,7 +1055,6 @@ object NetInfoResponseKt {
       object ChannelKt {
         @ProtoDslMarker
         class Dsl private constructor(
-          @kotlin.jvm.JvmField
           private val _builder: NetInfoResponse.Peer.ConnectionStatus.Channel.Builder
         ) {
           companion object {

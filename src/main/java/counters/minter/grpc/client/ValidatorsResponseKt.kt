@@ -22,7 +22,7 @@ object ValidatorsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: counters.minter.grpc.client.ValidatorsResponse.Builder
+    private val _builder: counters.minter.grpc.client.ValidatorsResponse.Builder
   ) {
     // _create is the only way to get a Dsl, since the constructor is private; PublishedApi lets
     // the public inline builders call it.
@@ -113,7 +113,7 @@ object ValidatorsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: counters.minter.grpc.client.ValidatorsResponse.Result.Builder
+      private val _builder: counters.minter.grpc.client.ValidatorsResponse.Result.Builder
     ) {
       /**
        * Same private-constructor pattern as the outer Dsl.

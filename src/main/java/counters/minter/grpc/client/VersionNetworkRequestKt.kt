@@ -7,7 +7,7 @@ object VersionNetworkRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: counters.minter.grpc.client.VersionNetworkRequest.Builder
+    private val _builder: counters.minter.grpc.client.VersionNetworkRequest.Builder
   ) {
     /**
      * Private constructor; instances come only through _create.

@@ -20,7 +20,7 @@ object VersionNetworkResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: counters.minter.grpc.client.VersionNetworkResponse.Builder
+    private val _builder: counters.minter.grpc.client.VersionNetworkResponse.Builder
   ) {
     // _create is PublishedApi so the public inline builders can call it despite the private
     // constructor.
@@ -124,7 +124,7 @@ object VersionNetworkResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: counters.minter.grpc.client.VersionNetworkResponse.Version.Builder
+      private val _builder: counters.minter.grpc.client.VersionNetworkResponse.Version.Builder
     ) {
       /**
        * Same private-constructor pattern as the outer Dsl.
