@@ -15,6 +15,7 @@ public object SubscribeResponseKt {
    * The DSL marker stops code inside a nested event { } block from implicitly calling this outer
    * builder's setters, so an unqualified name always refers to the nearest builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SubscribeResponse.Builder
@@ -152,6 +153,7 @@ public object SubscribeResponseKt {
      * Carries the same marker as the outer Dsl, so implicit calls cannot leak between the response
      * and event scopes.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: SubscribeResponse.Event.Builder
