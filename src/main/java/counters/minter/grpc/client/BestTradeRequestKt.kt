@@ -9,6 +9,7 @@ public object BestTradeRequestKt {
   /**
    * The DSL marker stops an inner builder block from implicitly calling setters of an outer one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: BestTradeRequest.Builder

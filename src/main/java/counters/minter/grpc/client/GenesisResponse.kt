@@ -12,6 +12,7 @@ object GenesisResponseKt {
 
     inline fun appState(block: AppStateKt.Dsl.() -> Unit): GenesisResponse.AppState = AppStateKt.Dsl._create(GenesisResponse.AppState.newBuilder()).apply { block() }._build()
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(private val _builder: GenesisResponse.Builder) {
         companion object {
@@ -130,6 +131,7 @@ object GenesisResponseKt {
          * Wraps `ConsensusParams.Builder`. The three nested messages each have a has-method
          * because an unset message still reads as a default instance.
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @ProtoDslMarker
         class Dsl private constructor(private val _builder: GenesisResponse.ConsensusParams.Builder) {
             companion object {

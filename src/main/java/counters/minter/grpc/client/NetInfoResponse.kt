@@ -319,6 +319,7 @@ object NetInfoResponseKt {
      * No OptIn annotation here because this Dsl has no list fields that use the
      * generated-code-only types.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
       private val _builder: NetInfoResponse.Peer.Builder
@@ -709,6 +710,7 @@ object NetInfoResponseKt {
        * has-method, so 0 or empty also means "not set".
        */
       object MonitorKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @ProtoDslMarker
         class Dsl private constructor(
           private val _builder: NetInfoResponse.Peer.ConnectionStatus.Monitor.Builder
@@ -1053,6 +1055,7 @@ object NetInfoResponseKt {
        * Holds the Dsl for a single channel inside ConnectionStatus.
        */
       object ChannelKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @ProtoDslMarker
         class Dsl private constructor(
           private val _builder: NetInfoResponse.Peer.ConnectionStatus.Channel.Builder

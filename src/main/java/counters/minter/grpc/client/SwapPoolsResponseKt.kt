@@ -12,6 +12,7 @@ object SwapPoolsResponseKt {
    * ProtoDslMarker keeps an outer receiver's members out of scope inside a nested block, so a
    * setter there cannot silently write to the enclosing message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: SwapPoolsResponse.Builder
@@ -114,6 +115,7 @@ object SwapPoolsResponseKt {
    * DSL for one SwapPool entry of the pools list.
    */
   object SwapPoolKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
       private val _builder: counters.minter.grpc.client.SwapPoolsResponse.SwapPool.Builder
@@ -336,6 +338,7 @@ object SwapPoolsResponseKt {
     inline fun limitOrder(block: counters.minter.grpc.client.SwapPoolsResponseKt.SwapPoolKt.LimitOrderKt.Dsl.() -> kotlin.Unit): counters.minter.grpc.client.SwapPoolsResponse.SwapPool.LimitOrder =
       counters.minter.grpc.client.SwapPoolsResponseKt.SwapPoolKt.LimitOrderKt.Dsl._create(counters.minter.grpc.client.SwapPoolsResponse.SwapPool.LimitOrder.newBuilder()).apply { block() }._build()
     object LimitOrderKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       class Dsl private constructor(
         private val _builder: counters.minter.grpc.client.SwapPoolsResponse.SwapPool.LimitOrder.Builder
